@@ -2,7 +2,7 @@
 package com.hollingsworth.arsnouveau.client.container;
 
 public class CraftingTerminalMenu {
-    private ActiveResultSlot craftingResultSlot = new ActiveResultSlot();
+    private ActiveResultSlot craftingResultSlot;
 
     public static class ActiveResultSlot {
     }

@@ -5,8 +5,4 @@ import com.hollingsworth.arsnouveau.common.block.tile.StorageLecternTile;
 
 public class StorageTerminalMenu {
     private StorageLecternTile te;
-
-    public StorageTerminalMenu(StorageLecternTile te) {
-        this.te = te;
-    }
 }

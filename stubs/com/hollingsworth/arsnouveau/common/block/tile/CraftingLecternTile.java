@@ -9,6 +9,5 @@ public class CraftingLecternTile {
     private CraftingRecipe currentRecipe;
 
     private void onCraftingMatrixChanged(UUID targetUUID) {
-        currentRecipe = null;
     }
 }
